@@ -1,0 +1,15 @@
+package com.weldevel.kpy.ecs.response;
+
+import com.weldevel.kpy.core.response.KpyRpcAcsResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * @program: kpy
+ * @description: 提前结束试用云服务器应答
+ */
+
+@ApiModel("提前结束试用云服务器应答")
+public class AdvanceEndTryOutInstanceResponse extends KpyRpcAcsResponse {
+
+}

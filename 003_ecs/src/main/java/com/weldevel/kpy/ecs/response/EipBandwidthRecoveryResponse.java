@@ -1,0 +1,12 @@
+package com.weldevel.kpy.ecs.response;
+
+import com.weldevel.kpy.core.response.KpyRpcAcsResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own, so only KpyRpcAcsResponse content is returned.
+ */
+@ApiModel(value = "公网IP带宽恢复应答")
+public class EipBandwidthRecoveryResponse extends KpyRpcAcsResponse {
+}

@@ -1,0 +1,12 @@
+package com.weldevel.kpy.ecs.response;
+
+import com.weldevel.kpy.core.response.KpyRpcAcsResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own, so only KpyRpcAcsResponse content is returned.
+ */
+@ApiModel(value = "转正试用公网IP应答")
+public class RegularTryOutEipResponse extends KpyRpcAcsResponse {
+}

@@ -1,0 +1,12 @@
+package com.weldevel.kpy.ecs.response;
+
+import com.weldevel.kpy.core.response.KpyRpcAcsResponse;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * Declares no fields of its own, so only KpyRpcAcsResponse content is returned.
+ */
+@ApiModel(value = "释放流量包应答")
+public class ReleaseFlowPacketResponse extends KpyRpcAcsResponse {
+}
