@@ -39,7 +39,8 @@ public class DefaultKpyunSdkClient implements KpyunSdkClient, ApplicationEventPu
     public DefaultKpyunSdkClient(ClientKey key) {
         try {
             // The endpoint is registered before the profile is built, so the client created below
-            // can resolve this product's domain in the default region.
+            // can resolve this product's domain in the default region. The region is used as both
+            // the endpoint name and the region id.
             DefaultProfile.addEndpoint(key.getDefaultRegion(), key.getDefaultRegion(), key.getProduct().name, key.getDomain());
             IClientProfile profile = DefaultProfile.getProfile(key.getDefaultRegion(), key.getAccessKeyId(), key.getSecret());
             client = new DefaultKpyAcsClient(profile);

@@ -26,7 +26,7 @@ public class EipAddressInfo implements Serializable {
 	@ApiModelProperty(value = "计费方式。可能值:\n "
 			+ "PAY_BY_BAND_WIDTH: 按带宽计费\n "
 			+ "PAY_BY_TRAFFIC: 按流量计费 "
-			+ " ")
+			+ "PAY_BY_FLOW_PACKET: 按流量包计费")
 	private String internetChargeType;
 	
 	@ApiModelProperty(value = "IP绑定级别。可能值:\n "
@@ -58,6 +58,13 @@ public class EipAddressInfo implements Serializable {
 		this.internetChargeType = internetChargeType;
 		this.ipBindLevel = ipBindLevel;
 		this.eipSeries = eipSeries;
+	}
+
+	/**
+	 * The same order without the series, which stays null.
+	 */
+	public EipAddressInfo(String eipUUID,String eipAddress,Integer bandwidth,String internetChargeType,String ipBindLevel){
+		this(eipUUID, eipAddress, bandwidth, internetChargeType, ipBindLevel, null);
 	}
 
 	public String getEipAddress() {

@@ -46,6 +46,9 @@ public class CreateTryOutEipRequest extends KpyRpcAcsRequest<CreateTryOutEipResp
     @ApiModelProperty(value = "公网IP系列")
     private String eipSeries;
 
+    @ApiModelProperty(value = "自动续费状态,None:不开启自动续费；Infinite:无限期自动续费")
+    private String autoRenew;
+
     /**
      * Use the same token when retrying one request so it is not applied twice.
      */
@@ -126,6 +129,15 @@ public class CreateTryOutEipRequest extends KpyRpcAcsRequest<CreateTryOutEipResp
 
     public void setEipSeries(String eipSeries) {
         this.eipSeries = eipSeries;
+    }
+
+    @KpyParam(value = "AutoRenew", description = "自动续费状态")
+    public String getAutoRenew() {
+        return autoRenew;
+    }
+
+    public void setAutoRenew(String autoRenew) {
+        this.autoRenew = autoRenew;
     }
 
     @KpyParam(value = "ClientToken", description = "用于保证请求的幂等性", required = true)

@@ -1,0 +1,9 @@
+package com.weldevel.kpy.ecs.response;
+
+import com.weldevel.kpy.core.response.KpyRpcAcsResponse;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("扩容磁盘应答")
+public class ResizeDiskResponse extends KpyRpcAcsResponse {
+}

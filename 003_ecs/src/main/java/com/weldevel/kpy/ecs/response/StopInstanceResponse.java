@@ -1,0 +1,9 @@
+package com.weldevel.kpy.ecs.response;
+
+import com.weldevel.kpy.core.response.KpyRpcAcsResponse;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel("停止云服务器应答")
+public class StopInstanceResponse extends KpyRpcAcsResponse {
+}
