@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 /**
  * A small HTTP server on 127.0.0.1 for the tests: it records the decoded query of every call and
@@ -49,6 +50,11 @@ final class ApiServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /** The events whose source is the client. */
+    static List<CallOutAPIEvent> eventsOf(KpyunSdkClient client) {
+        return EVENTS.stream().filter(e -> e.getSource() == client).collect(Collectors.toList());
     }
 
     static synchronized AnnotationConfigApplicationContext context() {

@@ -53,7 +53,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import static com.weldevel.kpy.ApiServer.KEY_ID;
 import static com.weldevel.kpy.ApiServer.REGION;
@@ -118,7 +117,7 @@ class SdkJobsTest {
     void callingAnAction() {
         RebootInstanceRequest request = new RebootInstanceRequest();
         request.setInstanceUUID("i-1");
-        int before = eventsOf(ecs).size();
+        int before = ApiServer.eventsOf(ecs).size();
 
         server.replyJson("{\"RequestId\":\"req-1\"}");
         KpySdkResponse<RebootInstanceResponse> ok = ecs.execute(request);
@@ -134,7 +133,7 @@ class SdkJobsTest {
         assertEquals("locked", failed.getErrMsg());
         assertNull(failed.getAcsResponse());
 
-        List<CallOutAPIEvent> events = eventsOf(ecs);
+        List<CallOutAPIEvent> events = ApiServer.eventsOf(ecs);
         assertEquals(before + 2, events.size());
         CallOutAPIEvent last = events.get(events.size() - 1);
         assertSame(failed, last.getResponse());
@@ -142,10 +141,6 @@ class SdkJobsTest {
         assertTrue(request.getUrl().startsWith("http://" + server.domain() + "/?"), request.getUrl());
         assertEquals("zone-1", last.getZoneCode());
         assertTrue(last.getEndTime() >= last.getStartTime());
-    }
-
-    static List<CallOutAPIEvent> eventsOf(KpyunSdkClient client) {
-        return ApiServer.EVENTS.stream().filter(e -> e.getSource() == client).collect(Collectors.toList());
     }
 
     @Test

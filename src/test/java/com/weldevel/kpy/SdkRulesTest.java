@@ -24,6 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
@@ -158,14 +159,14 @@ public class SdkRulesTest {
 
         server.replyJson("not json");
         RuntimeException thrown = assertThrows(RuntimeException.class, () -> sdk.execute(request));
-        List<CallOutAPIEvent> events = SdkJobsTest.eventsOf(sdk);
+        List<CallOutAPIEvent> events = ApiServer.eventsOf(sdk);
         assertSame(thrown, events.get(events.size() - 1).getResponse());
     }
 
     @Test
     void unreachableServerEndsInClientExceptionAfterTheRetries() throws Exception {
         AtomicInteger connections = new AtomicInteger();
-        try (ServerSocket closing = new ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+        try (ServerSocket closing = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             Thread acceptor = new Thread(() -> {
                 while (true) {
                     try (Socket socket = closing.accept()) {

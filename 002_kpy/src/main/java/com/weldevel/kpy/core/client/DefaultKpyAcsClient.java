@@ -31,9 +31,9 @@ public class DefaultKpyAcsClient implements IKpyAcsClient {
 
     private final IClientProfile clientProfile;
 
-    private final boolean autoRetry = true;
+    private static final boolean AUTO_RETRY = true;
 
-    private final int maxRetryNumber = 3;
+    private static final int MAX_RETRY_NUMBER = 3;
 
     public DefaultKpyAcsClient(IClientProfile profile) {
         this.clientProfile = profile;
@@ -41,7 +41,7 @@ public class DefaultKpyAcsClient implements IKpyAcsClient {
 
     @Override
     public <T extends KpyAcsResponse> HttpResponse doAction(KpyAcsRequest<T> request) throws ClientException, ServerException {
-        return doAction(request, autoRetry, maxRetryNumber, clientProfile);
+        return doAction(request, AUTO_RETRY, MAX_RETRY_NUMBER, clientProfile);
     }
 
     /**

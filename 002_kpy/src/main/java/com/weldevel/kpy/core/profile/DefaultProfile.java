@@ -24,17 +24,11 @@ public class DefaultProfile implements IClientProfile {
 
     private final Credential credential;
 
-    private final ISigner signer;
-
-    private final FormatType acceptFormat;
-
     private final List<Endpoint> profileEndpoints;
 
     private DefaultProfile(String regionId, Credential credential, List<Endpoint> profileEndpoints) {
         this.regionId = regionId;
         this.credential = credential;
-        this.signer = ShaHmac1Singleton.INSTANCE.getInstance();
-        this.acceptFormat = FormatType.JSON;
         this.profileEndpoints = profileEndpoints;
     }
 
@@ -67,7 +61,7 @@ public class DefaultProfile implements IClientProfile {
 
     @Override
     public ISigner getSigner() {
-        return signer;
+        return ShaHmac1Singleton.INSTANCE.getInstance();
     }
 
     @Override
@@ -77,7 +71,7 @@ public class DefaultProfile implements IClientProfile {
 
     @Override
     public FormatType getFormat() {
-        return acceptFormat;
+        return FormatType.JSON;
     }
 
     @Override
