@@ -109,7 +109,7 @@ public class CreateBandwidthPackageRequest extends KpyRpcAcsRequest<CreateBandwi
         this.guaranteeBandwidth = guaranteeBandwidth;
     }
 
-    @KpyParam(value = "NetworkMode", description = "网络模式")
+    @KpyParam(value = "BandwidthType", description = "线路类型", required = true)
     public String getNetworkMode() {
         return networkMode;
     }
