@@ -76,15 +76,14 @@ final class ApiServer implements AutoCloseable {
                 .getCacheKpyunSdkClient("zone-1", KEY_ID, SECRET, region, product, domain());
     }
 
-    ApiServer reply(int status, String contentType, String body) {
+    void reply(int status, String contentType, String body) {
         this.status = status;
         this.contentType = contentType;
         this.body = body;
-        return this;
     }
 
-    ApiServer replyJson(String body) {
-        return reply(200, "application/json;charset=UTF-8", body);
+    void replyJson(String body) {
+        reply(200, "application/json;charset=UTF-8", body);
     }
 
     String domain() {

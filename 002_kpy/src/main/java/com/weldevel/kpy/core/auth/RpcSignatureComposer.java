@@ -60,7 +60,7 @@ public class RpcSignatureComposer implements ISignatureComposer {
     /**
      * UTF-8 percent-encoding that keeps A-Z a-z 0-9 - _ . ~ and writes a space as %20.
      */
-    public static String percentEncode(String value) {
+    private static String percentEncode(String value) {
         try {
             return URLEncoder.encode(value, "UTF-8").replace("+", "%20")
                     .replace("*", "%2A").replace("%7E", "~");

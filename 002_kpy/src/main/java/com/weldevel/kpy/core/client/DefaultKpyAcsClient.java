@@ -76,8 +76,7 @@ public class DefaultKpyAcsClient implements IKpyAcsClient {
             throw new ClientException("SDK.InvalidRegionId", "Can not find endpoint to access: product "
                     + request.getProduct() + " in region " + regionId);
         }
-        FormatType format = request.getAcceptFormat() != null ? request.getAcceptFormat() : formatType;
-        String url = request.signRequest(signer, credential, format, domain);
+        String url = request.signRequest(signer, credential, formatType, domain);
         int retryTimes = 0;
         while (true) {
             try {

@@ -19,13 +19,6 @@ public abstract class KpyAcsRequest<T extends KpyAcsResponse> {
 
     private final String actionName;
 
-    private MethodType method = MethodType.GET;
-
-    /**
-     * 请求的应答格式，为空时使用客户端的格式
-     */
-    private FormatType acceptFormat;
-
     private String url;
 
     public KpyAcsRequest(String product, String version, String actionName) {
@@ -53,20 +46,11 @@ public abstract class KpyAcsRequest<T extends KpyAcsResponse> {
         return actionName;
     }
 
+    /**
+     * Every call is sent and signed as a GET.
+     */
     public MethodType getMethod() {
-        return method;
-    }
-
-    public void setMethod(MethodType method) {
-        this.method = method;
-    }
-
-    public FormatType getAcceptFormat() {
-        return acceptFormat;
-    }
-
-    public void setAcceptFormat(FormatType acceptFormat) {
-        this.acceptFormat = acceptFormat;
+        return MethodType.GET;
     }
 
     /**
