@@ -70,7 +70,7 @@ public class DescribeBandwidthMonitorDataRequest extends KpyRpcAcsRequest<Descri
     }
 
     /**
-     * Period is the only parameter of this request that is not marked required.
+     * Period and RegionCode are the only parameters of this request that are not marked required.
      */
     @KpyParam(value = "Period", description = "获取监控数据的精度，取值：300（默认值）、1200、3600、14400，单位：秒")
     public Integer getPeriod() {
@@ -81,7 +81,7 @@ public class DescribeBandwidthMonitorDataRequest extends KpyRpcAcsRequest<Descri
         this.period = period;
     }
 
-    @KpyParam(value = "RegionCode", description = "地域编码，默认查询所有地域", required = true)
+    @KpyParam(value = "RegionCode", description = "地域编码，默认查询所有地域")
     public String getRegionCode() {
         return regionCode;
     }

@@ -72,7 +72,7 @@ public class RegularTryOutEipRequest extends KpyRpcAcsRequest<RegularTryOutEipRe
         this.billingCycle = billingCycle;
     }
 
-    @KpyParam(value = "AutoRenew", description = "自动续费状态")
+    @KpyParam(value = "AutoRenew", description = "自动续费状态", required = true)
     public String getAutoRenew() {
         return autoRenew;
     }
