@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AddBandwidthPackageIpResponse;
@@ -17,7 +18,7 @@ public class AddBandwidthPackageIpRequest extends KpyRpcAcsRequest<AddBandwidthP
      * Sent to the BWP product rather than ECS, under the action name AddBandwidthPackageIp.
      */
     public AddBandwidthPackageIpRequest() {
-        super(KpyunProduct.BWP.name, "2014-05-26", "AddBandwidthPackageIp");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "AddBandwidthPackageIp");
     }
 
     @ApiModelProperty(value = "共享带宽包标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AllocateEipResponse;
@@ -16,7 +17,7 @@ public class AllocateEipRequest extends KpyRpcAcsRequest<AllocateEipResponse> {
      * bandwidth-package requests go to BWP.
      */
     public AllocateEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "AllocateEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AllocateEip");
     }
 
     @ApiModelProperty(value = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateBandwidthPackageResponse;
@@ -15,7 +16,7 @@ public class CreateBandwidthPackageRequest extends KpyRpcAcsRequest<CreateBandwi
      * Sent to the BWP product, the same as adding an IP to a package.
      */
     public CreateBandwidthPackageRequest() {
-        super(KpyunProduct.BWP.name, "2014-05-26", "CreateBandwidthPackage");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "CreateBandwidthPackage");
     }
 
     @ApiModelProperty(value = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateDiskResponse;
@@ -15,7 +16,7 @@ public class CreateDiskRequest extends KpyRpcAcsRequest<CreateDiskResponse> {
      * Sent to the ECS product under the action name CreateDisk.
      */
     public CreateDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "CreateDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateDisk");
     }
 
     @ApiModelProperty(value = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateInstanceResponse;
@@ -127,7 +128,7 @@ public class CreateInstanceRequest extends KpyRpcAcsRequest<CreateInstanceRespon
 	 * CreateTryOutEipRequest passes the same product and version with a different action.
 	 */
 	public CreateInstanceRequest() {
-		super(KpyunProduct.ECS.name, "2014-05-26", "CreateInstance");
+		super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateInstance");
 	}
 
 	@KpyParam(value = "RegionCode", description = "地域编码", required = true)

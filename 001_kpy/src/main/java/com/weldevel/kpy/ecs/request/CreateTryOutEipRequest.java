@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateTryOutEipResponse;
@@ -56,7 +57,7 @@ public class CreateTryOutEipRequest extends KpyRpcAcsRequest<CreateTryOutEipResp
     private String clientToken;
 
     public CreateTryOutEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "CreateTryOutEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateTryOutEip");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateTryOutInstanceResponse;
@@ -376,7 +377,7 @@ public class CreateTryOutInstanceRequest extends KpyRpcAcsRequest<CreateTryOutIn
 	 * select the remote operation, so change them only together with the service side.
 	 */
 	public CreateTryOutInstanceRequest() {
-		super(KpyunProduct.ECS.name, "2014-05-26", "CreateTryOutInstance");
+		super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateTryOutInstance");
 	}
 
 	/**

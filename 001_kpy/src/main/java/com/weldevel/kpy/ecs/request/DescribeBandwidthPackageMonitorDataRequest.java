@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeBandwidthPackageMonitorDataResponse;
@@ -79,7 +80,7 @@ public class DescribeBandwidthPackageMonitorDataRequest extends KpyRpcAcsRequest
 	 * version string and action name must match the service operation.
 	 */
 	public DescribeBandwidthPackageMonitorDataRequest() {
-		super(KpyunProduct.BWP.name, "2014-05-26", "DescribeBandwidthPackageMonitorData");
+		super(KpyunProduct.BWP.name, Version.SDK_VERSION, "DescribeBandwidthPackageMonitorData");
 	}
 
 	@Override

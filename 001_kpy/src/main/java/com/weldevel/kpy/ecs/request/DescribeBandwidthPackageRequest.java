@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeBandwidthPackageResponse;
@@ -23,7 +24,7 @@ public class DescribeBandwidthPackageRequest extends KpyRpcAcsRequest<DescribeBa
 	private String bwpUUID;
 
 	public DescribeBandwidthPackageRequest() {
-		super(KpyunProduct.BWP.name, "2014-05-26", "DescribeBandwidthPackage");
+		super(KpyunProduct.BWP.name, Version.SDK_VERSION, "DescribeBandwidthPackage");
 	}
 
 	@Override

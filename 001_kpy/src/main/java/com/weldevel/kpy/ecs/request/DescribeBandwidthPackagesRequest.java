@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -74,7 +75,7 @@ public class DescribeBandwidthPackagesRequest extends KpyRpcAcsRequest<DescribeB
 	 * name differs.
 	 */
 	public DescribeBandwidthPackagesRequest() {
-		super(KpyunProduct.BWP.name, "2014-05-26", "DescribeBandwidthPackages");
+		super(KpyunProduct.BWP.name, Version.SDK_VERSION, "DescribeBandwidthPackages");
 	}
 
 	@KpyParamConvertor(convertor = RequestParamConvertor.JSONArrayConvertor)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -36,7 +37,7 @@ public class DescribeProductConfigRequest extends KpyRpcAcsRequest<DescribeProdu
     public DescribeProductConfigRequest() {
         // Sent under the ECS product, with the same version string used by every request in this
         // package.
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeProductConfig");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeProductConfig");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DownGradeBandwidthPackageSpecResponse;
@@ -41,7 +42,7 @@ public class DownGradeBandwidthPackageSpecRequest extends KpyRpcAcsRequest<DownG
 
     public DownGradeBandwidthPackageSpecRequest() {
         // Sent under the BWP product, not ECS.
-        super(KpyunProduct.BWP.name, "2014-05-26", "DownGradeBandwidthPackageSpec");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "DownGradeBandwidthPackageSpec");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ModifyBandwidthPackageAttributeResponse;
@@ -30,7 +31,7 @@ public class ModifyBandwidthPackageAttributeRequest extends KpyRpcAcsRequest<Mod
 
     public ModifyBandwidthPackageAttributeRequest() {
         // Sent under the BWP product, like the other bandwidth package requests.
-        super(KpyunProduct.BWP.name, "2014-05-26", "ModifyBandwidthPackageAttribute");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "ModifyBandwidthPackageAttribute");
     }
 
     @KpyParam(value ="BwpUUID",description = "共享带宽包标识",required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ModifyBandwidthPackageIpSpecResponse;
@@ -27,7 +28,7 @@ public class ModifyBandwidthPackageIpSpecRequest extends KpyRpcAcsRequest<Modify
     public ModifyBandwidthPackageIpSpecRequest() {
         // The action string is ModifyBandwidthPackageIp, without the Spec that appears in the
         // class and response names.
-        super(KpyunProduct.BWP.name, "2014-05-26", "ModifyBandwidthPackageIp");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "ModifyBandwidthPackageIp");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ModifyEipAttributeResponse;
@@ -28,7 +29,7 @@ public class ModifyEipAttributeRequest extends KpyRpcAcsRequest<ModifyEipAttribu
 
     public ModifyEipAttributeRequest() {
         // Sent under the ECS product, whereas the bandwidth package requests use BWP.
-        super(KpyunProduct.ECS.name, "2014-05-26", "ModifyEipAttribute");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ModifyEipAttribute");
     }
 
     @KpyParam(value = "EipUUID",description = "公网IP标识",required = true)

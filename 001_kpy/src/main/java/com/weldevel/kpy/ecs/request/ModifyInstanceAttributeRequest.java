@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ModifyInstanceAttributeResponse;
@@ -38,7 +39,7 @@ public class ModifyInstanceAttributeRequest extends KpyRpcAcsRequest<ModifyInsta
     private String autoRenew;
 
     public ModifyInstanceAttributeRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "ModifyInstanceAttribute");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ModifyInstanceAttribute");
     }
 
     @KpyParam(value = "InstanceUUID",description = "云服务标识",required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RemoveBandwidthPackageIpResponse;
@@ -22,7 +23,7 @@ public class RemoveBandwidthPackageIpRequest extends KpyRpcAcsRequest<RemoveBand
     private List<String> eipUUIDList;
 
     public RemoveBandwidthPackageIpRequest() {
-        super(KpyunProduct.BWP.name, "2014-05-26", "RemoveBandwidthPackageIp");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "RemoveBandwidthPackageIp");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewBandwidthPackageResponse;
@@ -36,7 +37,7 @@ public class RenewBandwidthPackageRequest extends KpyRpcAcsRequest<RenewBandwidt
     private String clientToken;
 
     public RenewBandwidthPackageRequest(){
-        super(KpyunProduct.BWP.name, "2014-05-26", "RenewBandwidthPackage");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "RenewBandwidthPackage");
     }
 
     @KpyParam(value = "BwpUUID",description = "共享带宽包标识", required = true)

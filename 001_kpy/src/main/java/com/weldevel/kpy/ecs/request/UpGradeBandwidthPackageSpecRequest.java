@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UpGradeBandwidthPackageSpecResponse;
@@ -34,7 +35,7 @@ public class UpGradeBandwidthPackageSpecRequest extends KpyRpcAcsRequest<UpGrade
 
 
     public UpGradeBandwidthPackageSpecRequest() {
-        super(KpyunProduct.BWP.name, "2014-05-26", "UpGradeBandwidthPackageSpec");
+        super(KpyunProduct.BWP.name, Version.SDK_VERSION, "UpGradeBandwidthPackageSpec");
     }
 
     /**
