@@ -2,6 +2,7 @@ package com.weldevel.kpy.finance.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -21,7 +22,7 @@ public class DescribeFlowBillRequest extends KpyRpcAcsRequest<DescribeFlowBillRe
     private String billUUID;
 
     public DescribeFlowBillRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeFlowBill");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeFlowBill");
     }
 
     /**

@@ -2,6 +2,7 @@ package com.weldevel.kpy.finance.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -189,7 +190,7 @@ public class DescribeFlowBillsRequest extends KpyRpcAcsRequest<DescribeFlowBills
      * and version match the other bill requests in this package.
      */
     public DescribeFlowBillsRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeFlowBills");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeFlowBills");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.weldevel.kpy.finance.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -51,7 +52,7 @@ public class DescribeResourceBillRequest extends KpyRpcAcsRequest<DescribeResour
     }
 
     public DescribeResourceBillRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeResourceBill");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeResourceBill");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.weldevel.kpy.finance.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -148,7 +149,7 @@ public class DescribeResourceBillsRequest extends KpyRpcAcsRequest<DescribeResou
      * calls apart.
      */
     public DescribeResourceBillsRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeResourceBills");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeResourceBills");
     }
 
     @Override
