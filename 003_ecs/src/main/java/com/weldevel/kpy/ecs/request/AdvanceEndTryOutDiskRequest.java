@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AdvanceEndTryOutDiskResponse;
@@ -24,7 +25,7 @@ public class AdvanceEndTryOutDiskRequest extends KpyRpcAcsRequest<AdvanceEndTryO
     public AdvanceEndTryOutDiskRequest() {
         // The action name must match this request's operation; the product and version arguments
         // are shared by these ECS requests and change together.
-        super(KpyunProduct.ECS.name, "2014-05-26", "AdvanceEndTryOutDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AdvanceEndTryOutDisk");
     }
 
     @KpyParam(value="DiskUUID", description="磁盘标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AdvanceEndTryOutEipResponse;
@@ -21,7 +22,7 @@ public class AdvanceEndTryOutEipRequest extends KpyRpcAcsRequest<AdvanceEndTryOu
      * The third argument is the action name and must match this request's operation.
      */
     public AdvanceEndTryOutEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "AdvanceEndTryOutEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AdvanceEndTryOutEip");
     }
 
     @KpyParam(value="EipUUID", description="公网IP标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AdvanceEndTryOutInstanceResponse;
@@ -19,7 +20,7 @@ public class AdvanceEndTryOutInstanceRequest extends KpyRpcAcsRequest<AdvanceEnd
 
     public AdvanceEndTryOutInstanceRequest() {
         // Same product and version as the other ECS requests here; only the action name differs.
-        super(KpyunProduct.ECS.name, "2014-05-26", "AdvanceEndTryOutInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AdvanceEndTryOutInstance");
     }
 
     @KpyParam(value="InstanceUUID", description="云服务器标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AssociateEipResponse;
@@ -23,7 +24,7 @@ public class AssociateEipRequest extends KpyRpcAcsRequest<AssociateEipResponse> 
 	private String eipBindLevel;
 
 	public AssociateEipRequest() {
-		super(KpyunProduct.ECS.name, "2014-05-26", "AssociateEip");
+		super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AssociateEip");
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.AttachDiskResponse;
@@ -21,7 +22,7 @@ public class AttachDiskRequest extends KpyRpcAcsRequest<AttachDiskResponse> {
 	private String diskUUID;
 	
 	public AttachDiskRequest() {
-		super(KpyunProduct.ECS.name, "2014-05-26", "AttachDisk");
+		super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AttachDisk");
 	}
 
 	@KpyParam(value = "InstanceUUID",description = "云服务器标识",required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateFlowPacketResponse;
@@ -40,7 +41,7 @@ public class CreateFlowPacketRequest extends KpyRpcAcsRequest<CreateFlowPacketRe
 	private String clientToken;
 
 	public CreateFlowPacketRequest() {
-		super(KpyunProduct.ECS.name, "2014-05-26", "CreateFlowPacket");
+		super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateFlowPacket");
 	}
 
 	@KpyParam(value = "RegionCode", description = "地域编码", required = true)

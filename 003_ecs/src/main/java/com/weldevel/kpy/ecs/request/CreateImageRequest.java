@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateImageResponse;
@@ -31,7 +32,7 @@ public class CreateImageRequest extends KpyRpcAcsRequest<CreateImageResponse> {
 	 * same version string.
 	 */
 	public CreateImageRequest() {
-		super(KpyunProduct.ECS.name, "2014-05-26", "CreateImage");
+		super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateImage");
 	}
 
 	@KpyParam(value = "RegionCode",description = "地域编码",required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateSnapshotResponse;
@@ -37,7 +38,7 @@ public class CreateSnapshotRequest extends KpyRpcAcsRequest<CreateSnapshotRespon
      * version string as the other ECS requests, so change them together.
      */
     public CreateSnapshotRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "CreateSnapshot");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateSnapshot");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

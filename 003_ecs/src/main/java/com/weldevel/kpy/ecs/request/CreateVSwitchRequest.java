@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateVSwitchResponse;
@@ -32,7 +33,7 @@ public class CreateVSwitchRequest extends KpyRpcAcsRequest<CreateVSwitchResponse
      * Same product and version as the other ECS requests here; only the action name differs.
      */
     public CreateVSwitchRequest() {
-        super(KpyunProduct.ECS.name,"2014-05-26", "CreateVSwitch");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateVSwitch");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码",required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateVlanResponse;
@@ -29,7 +30,7 @@ public class CreateVlanRequest extends KpyRpcAcsRequest<CreateVlanResponse> {
      * Same product and version as the other ECS requests here; only the action name differs.
      */
     public CreateVlanRequest() {
-        super(KpyunProduct.ECS.name,"2014-05-26", "CreateVlan");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateVlan");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.CreateVpcResponse;
@@ -27,7 +28,7 @@ public class CreateVpcRequest extends KpyRpcAcsRequest<CreateVpcResponse> {
      * Same product and version as the other ECS requests here; only the action name differs.
      */
     public CreateVpcRequest() {
-        super(KpyunProduct.ECS.name,"2014-05-26", "CreateVpc");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "CreateVpc");
     }
 
 

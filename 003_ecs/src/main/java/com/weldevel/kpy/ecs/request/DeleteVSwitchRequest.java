@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DeleteVSwitchResponse;
@@ -18,7 +19,7 @@ public class DeleteVSwitchRequest extends KpyRpcAcsRequest<DeleteVSwitchResponse
     private String vSwitchUUID;
 
     public DeleteVSwitchRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DeleteVSwitch");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DeleteVSwitch");
     }
 
     @KpyParam(value = "VSwitchUUID", description = "子网标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DeleteVpcResponse;
@@ -18,7 +19,7 @@ public class DeleteVpcRequest extends KpyRpcAcsRequest<DeleteVpcResponse> {
     private String vpcUUID;
 
     public DeleteVpcRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DeleteVpc");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DeleteVpc");
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeBandwidthMonitorDataResponse;
@@ -39,7 +40,7 @@ public class DescribeBandwidthMonitorDataRequest extends KpyRpcAcsRequest<Descri
      * the operation.
      */
     public DescribeBandwidthMonitorDataRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeBandwidthMonitorData");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeBandwidthMonitorData");
     }
 
     @KpyParam(value = "ItemUUID", description = "项目标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeDiskMonitorDataResponse;
@@ -32,7 +33,7 @@ public class DescribeDiskMonitorDataRequest extends KpyRpcAcsRequest<DescribeDis
     private Integer period;
 
     public DescribeDiskMonitorDataRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeDiskMonitorData");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeDiskMonitorData");
     }
 
     @KpyParam(value = "DiskUUID", description = "磁盘标识", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -20,7 +21,7 @@ public class DescribeDiskRequest extends KpyRpcAcsRequest<DescribeDiskResponse> 
     private String diskUUID;
 
     public DescribeDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeDisk");
     }
 
     @KpyParam(value = "DiskUUID", description = "磁盘标识", required = true)

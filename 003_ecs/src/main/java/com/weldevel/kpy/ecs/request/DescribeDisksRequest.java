@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -45,7 +46,7 @@ public class DescribeDisksRequest extends KpyRpcAcsRequest<DescribeDisksResponse
     private Integer pageSize;
 
     public DescribeDisksRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeDisks");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeDisks");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeEipMonitorDataResponse;
@@ -32,7 +33,7 @@ public class DescribeEipMonitorDataRequest extends KpyRpcAcsRequest<DescribeEipM
     private Integer period;
 
     public DescribeEipMonitorDataRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeEipMonitorData");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeEipMonitorData");
     }
 
     @KpyParam(value = "EipUUID", description = "公网IP标识", required = true)

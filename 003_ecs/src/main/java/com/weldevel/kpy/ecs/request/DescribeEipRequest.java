@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -23,7 +24,7 @@ public class DescribeEipRequest extends KpyRpcAcsRequest<DescribeEipResponse> {
     private String eipUUID;
 
     public DescribeEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeEip");
     }
 
     @KpyParam(value = "EipUUID", description = "公网IP标识", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -33,7 +34,7 @@ public class DescribeEipsRequest extends KpyRpcAcsRequest<DescribeEipsResponse> 
     private Integer pageSize;
 
     public DescribeEipsRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeEips");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeEips");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -19,7 +20,7 @@ public class DescribeFlowPacketRequest extends KpyRpcAcsRequest<DescribeFlowPack
     public DescribeFlowPacketRequest() {
         // The ECS product name and the fixed version "2014-05-26" are shared by every request in
         // this package. The third argument is the action string and differs per class.
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeFlowPacket");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeFlowPacket");
     }
 
     @ApiModelProperty(value = "流量包标识", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -18,7 +19,7 @@ import io.swagger.annotations.ApiModelProperty;
 public class DescribeImageRequest extends KpyRpcAcsRequest<DescribeImageResponse> {
 
     public DescribeImageRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeImage");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeImage");
     }
 
     @ApiModelProperty(value = "地域编码", required = true)

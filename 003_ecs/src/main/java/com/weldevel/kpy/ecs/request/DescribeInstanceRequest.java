@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -18,7 +19,7 @@ public class DescribeInstanceRequest extends KpyRpcAcsRequest<DescribeInstanceRe
      * required.
      */
     public DescribeInstanceRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeInstance");
     }
 
     @ApiModelProperty(value = "云服务器标识", required = true)

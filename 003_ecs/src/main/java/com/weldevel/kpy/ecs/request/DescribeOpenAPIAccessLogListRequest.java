@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeOpenAPIAccessLogListResponse;
@@ -31,7 +32,7 @@ public class DescribeOpenAPIAccessLogListRequest extends KpyRpcAcsRequest<Descri
     }
 
     public DescribeOpenAPIAccessLogListRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeOpenAPILogs");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeOpenAPILogs");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DescribeRegionConfigResponse;
@@ -15,7 +16,7 @@ import io.swagger.annotations.ApiModel;
 public class DescribeRegionConfigRequest extends KpyRpcAcsRequest<DescribeRegionConfigResponse> {
 
     public DescribeRegionConfigRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeRegionConfig");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeRegionConfig");
     }
 
     /**

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -26,7 +27,7 @@ public class DescribeSnapshotRequest extends KpyRpcAcsRequest<DescribeSnapshotRe
     public DescribeSnapshotRequest() {
         // The third argument is the action name. The version string is the same in every ECS
         // request here.
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeSnapshot");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeSnapshot");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

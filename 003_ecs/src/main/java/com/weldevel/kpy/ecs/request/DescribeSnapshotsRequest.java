@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -43,7 +44,7 @@ public class DescribeSnapshotsRequest extends KpyRpcAcsRequest<DescribeSnapshots
     public DescribeSnapshotsRequest() {
         // The plural action DescribeSnapshots is distinct from the single-snapshot
         // DescribeSnapshot.
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeSnapshots");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeSnapshots");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -43,7 +44,7 @@ public class DescribeTagRelationResourcesRequest extends KpyRpcAcsRequest<Descri
 
 
     public DescribeTagRelationResourcesRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeTagRelationResources");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeTagRelationResources");
     }
 
     @KpyParam(value = "RegionCodes", description = "地域编码集合Json字符串", required = true)

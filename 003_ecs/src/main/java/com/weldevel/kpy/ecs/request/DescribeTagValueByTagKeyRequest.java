@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -37,7 +38,7 @@ public class DescribeTagValueByTagKeyRequest extends KpyRpcAcsRequest<DescribeTa
     private Integer pageSize;
 
     public DescribeTagValueByTagKeyRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeTagValueByTagKey");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeTagValueByTagKey");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -20,7 +21,7 @@ public class DescribeVSwitchRequest extends KpyRpcAcsRequest<DescribeVSwitchResp
 
 
     public DescribeVSwitchRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeVSwitch");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeVSwitch");
     }
 
     /**

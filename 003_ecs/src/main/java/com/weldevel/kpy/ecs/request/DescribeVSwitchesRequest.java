@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -31,7 +32,7 @@ public class DescribeVSwitchesRequest extends KpyRpcAcsRequest<DescribeVSwitches
     private Integer pageSize;
 
     public DescribeVSwitchesRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeVSwitchs");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeVSwitchs");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -21,7 +22,7 @@ public class DescribeVlanRequest extends KpyRpcAcsRequest<DescribeVlanResponse> 
     private String vlanUUID;
 
     public DescribeVlanRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeVlan");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeVlan");
     }
 
     @KpyParam(value = "VlanUUID", description = "Vlan标识", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -20,7 +21,7 @@ public class DescribeVpcRequest extends KpyRpcAcsRequest<DescribeVpcResponse> {
     private String vpcUUID;
 
     public DescribeVpcRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeVpc");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeVpc");
     }
 
     @KpyParam(value = "VpcUUID", description = "VPC标识")

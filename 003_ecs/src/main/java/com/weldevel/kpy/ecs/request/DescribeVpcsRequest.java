@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -39,7 +40,7 @@ public class DescribeVpcsRequest extends KpyRpcAcsRequest<DescribeVpcsResponse>{
 	 * must stay paired with DescribeVpcsResponse below.
 	 */
 	public DescribeVpcsRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeVpcs");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeVpcs");
     }
 	
 	@KpyParam(value="RegionCode", description= "地域编码", required=true)

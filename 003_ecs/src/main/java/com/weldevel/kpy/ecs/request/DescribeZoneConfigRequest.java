@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -27,7 +28,7 @@ public class DescribeZoneConfigRequest extends KpyRpcAcsRequest<DescribeZoneConf
 	 * are shared.
 	 */
 	public DescribeZoneConfigRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DescribeZoneConfig");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DescribeZoneConfig");
     }
 	
 	@KpyParam(value="RegionCode", description= "地域编码", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DetachDiskResponse;
@@ -30,7 +31,7 @@ public class DetachDiskRequest extends KpyRpcAcsRequest<DetachDiskResponse>{
 	 * Action "DetachDisk" under the shared ECS product and version string.
 	 */
 	public DetachDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DetachDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DetachDisk");
     }
 	
 	/**

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DownGradeEipSpecResponse;
@@ -44,7 +45,7 @@ public class DownGradeEipSpecRequest extends KpyRpcAcsRequest<DownGradeEipSpecRe
 	 * Action "DownGradeEipSpec"; all four parameters below are marked required.
 	 */
 	public DownGradeEipSpecRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DownGradeEipSpec");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DownGradeEipSpec");
     }
 
 	@KpyParam(value="EipUUID", description= "公网IP标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.DownGradeInstanceSpecResponse;
@@ -67,7 +68,7 @@ public class DownGradeInstanceSpecRequest extends KpyRpcAcsRequest<DownGradeInst
 	 * ClientToken are marked required on their getters, OrderUUID is not.
 	 */
 	public DownGradeInstanceSpecRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "DownGradeInstanceSpec");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "DownGradeInstanceSpec");
     }
 	
 	@KpyParam(value="InstanceUUID", description= "云服务器标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.EipBandwidthLimitResponse;
@@ -31,7 +32,7 @@ public class EipBandwidthLimitRequest extends KpyRpcAcsRequest<EipBandwidthLimit
 	 * same two parameters.
 	 */
 	public EipBandwidthLimitRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "EipBandwidthLimit");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "EipBandwidthLimit");
     }
 	
 	@KpyParam(value="EipUUID", description= "公网IP标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.EipBandwidthRecoveryResponse;
@@ -31,7 +32,7 @@ public class EipBandwidthRecoveryRequest extends KpyRpcAcsRequest<EipBandwidthRe
 	 * parameters.
 	 */
 	public EipBandwidthRecoveryRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "EipBandwidthRecovery");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "EipBandwidthRecovery");
     }
 	
 	@KpyParam(value="EipUUID", description= "公网IP标识", required=true)

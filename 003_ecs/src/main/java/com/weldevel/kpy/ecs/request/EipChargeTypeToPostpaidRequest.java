@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.EipChargeTypeToPostpaidResponse;
@@ -48,7 +49,7 @@ public class EipChargeTypeToPostpaidRequest extends KpyRpcAcsRequest<EipChargeTy
 	 * Action "EipChargeTypeToPostpaid" under the shared ECS product and version string.
 	 */
 	public EipChargeTypeToPostpaidRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "EipChargeTypeToPostpaid");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "EipChargeTypeToPostpaid");
     }
 	
 	@KpyParam(value="EipUUID", description= "公网IP标识", required=true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.EipChargeTypeToPrepaidResponse;
@@ -47,7 +48,7 @@ public class EipChargeTypeToPrepaidRequest extends KpyRpcAcsRequest<EipChargeTyp
         // The action is "EipChargeTypeToPrePaid" with a capital P, unlike the class name. Keep it
         // as written if the class is renamed. The version string is shared by every request in
         // this package.
-        super(KpyunProduct.ECS.name, "2014-05-26", "EipChargeTypeToPrePaid");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "EipChargeTypeToPrePaid");
     }
 
     @KpyParam(value = "EipUUID", description = "公网IP标识", required = true)

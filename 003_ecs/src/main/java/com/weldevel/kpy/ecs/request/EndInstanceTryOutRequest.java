@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.EndInstanceTryOutResponse;
@@ -27,7 +28,7 @@ public class EndInstanceTryOutRequest extends KpyRpcAcsRequest<EndInstanceTryOut
     public EndInstanceTryOutRequest() {
         // The action is "AdvanceEndTryOutInstance", not the class name. Renaming the class must
         // leave this string unchanged.
-        super(KpyunProduct.ECS.name, "2014-05-26", "AdvanceEndTryOutInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "AdvanceEndTryOutInstance");
     }
 
     @KpyParam(value = "InstanceUUID", description = "云服务器标识", required = true)

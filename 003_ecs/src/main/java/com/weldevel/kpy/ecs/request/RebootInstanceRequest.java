@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RebootInstanceResponse;
@@ -30,7 +31,7 @@ public class RebootInstanceRequest extends KpyRpcAcsRequest<RebootInstanceRespon
     public RebootInstanceRequest() {
         // Uses the same product and version as the other requests in this package, with the action
         // "RebootInstance".
-        super(KpyunProduct.ECS.name, "2014-05-26", "RebootInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RebootInstance");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

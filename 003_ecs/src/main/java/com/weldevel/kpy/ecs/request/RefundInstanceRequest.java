@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RefundInstanceResponse;
@@ -38,7 +39,7 @@ public class RefundInstanceRequest extends KpyRpcAcsRequest<RefundInstanceRespon
     private String flowPacketUUIDList;
 
     public RefundInstanceRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RefundInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RefundInstance");
     }
 
     @KpyParam(value = "InstanceUUID", description = "云服务器标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RegularTryOutEipResponse;
@@ -42,7 +43,7 @@ public class RegularTryOutEipRequest extends KpyRpcAcsRequest<RegularTryOutEipRe
     private String clientToken;
 
     public RegularTryOutEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RegularTryOutEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RegularTryOutEip");
     }
 
     @KpyParam(value = "EipUUID", description = "公网IP标识", required = true)

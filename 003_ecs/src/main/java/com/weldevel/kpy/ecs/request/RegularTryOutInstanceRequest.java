@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RegularTryOutInstanceResponse;
@@ -62,7 +63,7 @@ public class RegularTryOutInstanceRequest extends KpyRpcAcsRequest<RegularTryOut
     private String orderUUID;
 
     public RegularTryOutInstanceRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RegularTryOutInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RegularTryOutInstance");
     }
 
     @KpyParam(value = "InstanceUUID", description = "云服务器标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ReleaseDiskResponse;
@@ -21,7 +22,7 @@ public class ReleaseDiskRequest extends KpyRpcAcsRequest<ReleaseDiskResponse> {
      * Fixes this request to the ECS product, the shared API version and the ReleaseDisk action.
      */
     public ReleaseDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "ReleaseDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ReleaseDisk");
     }
 
     /**

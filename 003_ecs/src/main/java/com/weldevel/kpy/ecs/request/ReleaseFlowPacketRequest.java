@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ReleaseFlowPacketResponse;
@@ -22,7 +23,7 @@ public class ReleaseFlowPacketRequest extends KpyRpcAcsRequest<ReleaseFlowPacket
      * action.
      */
     public ReleaseFlowPacketRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "ReleaseFlowPacket");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ReleaseFlowPacket");
     }
 
     /**

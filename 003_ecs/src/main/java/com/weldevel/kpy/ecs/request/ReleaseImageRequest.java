@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ReleaseImageResponse;
@@ -21,7 +22,7 @@ public class ReleaseImageRequest extends KpyRpcAcsRequest<ReleaseImageResponse> 
      * Fixes this request to the ECS product, the shared API version and the ReleaseImage action.
      */
     public ReleaseImageRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "ReleaseImage");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ReleaseImage");
     }
 
     /**

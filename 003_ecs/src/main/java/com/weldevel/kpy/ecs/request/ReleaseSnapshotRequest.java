@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ReleaseSnapshotResponse;
@@ -21,7 +22,7 @@ public class ReleaseSnapshotRequest extends KpyRpcAcsRequest<ReleaseSnapshotResp
      * The action name is spelled ReleasesnapShot, with casing that differs from the class name.
      */
     public ReleaseSnapshotRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "ReleasesnapShot");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ReleasesnapShot");
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewDiskResponse;
@@ -37,7 +38,7 @@ public class RenewDiskRequest extends KpyRpcAcsRequest<RenewDiskResponse> {
      * Fixes this request to the ECS product, the shared API version and the RenewDisk action.
      */
     public RenewDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RenewDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RenewDisk");
     }
 
     @KpyParam(value = "DiskUUID", description = "磁盘标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewEipResponse;
@@ -35,7 +36,7 @@ public class RenewEipRequest extends KpyRpcAcsRequest<RenewEipResponse> {
      * Fixes this request to the ECS product, the shared API version and the RenewEip action.
      */
     public RenewEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RenewEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RenewEip");
     }
 
     @KpyParam(value = "EipUUID", description = "公网IP标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewFlowPacketResponse;
@@ -38,7 +39,7 @@ public class RenewFlowPacketRequest extends KpyRpcAcsRequest<RenewFlowPacketResp
      * action.
      */
     public RenewFlowPacketRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RenewFlowPacket");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RenewFlowPacket");
     }
 
     @KpyParam(value = "FlowPacketUUID", description = "流量包标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewInstanceResponse;
@@ -71,7 +72,7 @@ public class RenewInstanceRequest extends KpyRpcAcsRequest<RenewInstanceResponse
      * Fixes this request to the ECS product, the shared API version and the RenewInstance action.
      */
     public RenewInstanceRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RenewInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RenewInstance");
     }
 
     @KpyParam(value = "InstanceUUID", description = "云服务器标识", required = true)

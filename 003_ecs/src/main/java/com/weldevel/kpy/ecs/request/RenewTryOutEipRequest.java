@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewTryOutEipResponse;
@@ -34,7 +35,7 @@ public class RenewTryOutEipRequest extends KpyRpcAcsRequest<RenewTryOutEipRespon
     public RenewTryOutEipRequest() {
         // Product, API version and action name are fixed per class; only the setters vary between
         // calls.
-        super(KpyunProduct.ECS.name, "2014-05-26", "RenewTryOutEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RenewTryOutEip");
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RenewTryOutInstanceResponse;
@@ -37,7 +38,7 @@ public class RenewTryOutInstanceRequest extends KpyRpcAcsRequest<RenewTryOutInst
     private String orderUUID;
     public RenewTryOutInstanceRequest() {
         // Same product and API version as the other ECS requests; only the action name differs.
-        super(KpyunProduct.ECS.name, "2014-05-26", "RenewTryOutInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RenewTryOutInstance");
     }
 
     @KpyParam(value = "InstanceUUID", description = "云服务器标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ReplaceSystemDiskResponse;
@@ -32,7 +33,7 @@ public class ReplaceSystemDiskRequest extends KpyRpcAcsRequest<ReplaceSystemDisk
     public ReplaceSystemDiskRequest() {
         // The action sent is ReInstallInstance, not ReplaceSystemDisk; renaming the class does not
         // change what is called.
-        super(KpyunProduct.ECS.name, "2014-05-26", "ReInstallInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ReInstallInstance");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

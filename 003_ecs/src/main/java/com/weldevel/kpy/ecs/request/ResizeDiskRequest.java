@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.ResizeDiskResponse;
@@ -28,7 +29,7 @@ public class ResizeDiskRequest extends KpyRpcAcsRequest<ResizeDiskResponse> {
     private String clientToken;
 
     public ResizeDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "ResizeDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "ResizeDisk");
     }
 
     @KpyParam(value = "DiskUUID", description = "磁盘标识", required = true)

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.RollbackDiskResponse;
@@ -28,7 +29,7 @@ public class RollbackDiskRequest extends KpyRpcAcsRequest<RollbackDiskResponse> 
     private String snapshotUUID;
 
     public RollbackDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "RollbackDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "RollbackDisk");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

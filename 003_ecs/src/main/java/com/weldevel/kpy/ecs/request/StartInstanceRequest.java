@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.StartInstanceResponse;
@@ -24,7 +25,7 @@ public class StartInstanceRequest extends KpyRpcAcsRequest<StartInstanceResponse
 
     public StartInstanceRequest() {
         // Fixed ECS product, API version and action; no idempotency token is sent.
-        super(KpyunProduct.ECS.name, "2014-05-26", "StartInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "StartInstance");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

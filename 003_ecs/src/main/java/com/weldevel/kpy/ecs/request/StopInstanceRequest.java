@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.StopInstanceResponse;
@@ -29,7 +30,7 @@ public class StopInstanceRequest extends KpyRpcAcsRequest<StopInstanceResponse> 
     private Boolean forceStop;
 
     public StopInstanceRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "StopInstance");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "StopInstance");
     }
 
     @KpyParam(value = "RegionCode", description = "地域编码", required = true)

@@ -2,6 +2,7 @@ package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
 import com.weldevel.kpy.core.enums.RequestParamConvertor;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.parser.KpyParamConvertor;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
@@ -37,7 +38,7 @@ public class UnTagBindResourcesRequest extends KpyRpcAcsRequest<UnTagBindResourc
     private String tagValues;
 
     public UnTagBindResourcesRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UnTagBindResources");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UnTagBindResources");
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UnassociateEipResponse;
@@ -25,7 +26,7 @@ public class UnassociateEipRequest extends KpyRpcAcsRequest<UnassociateEipRespon
      * when renaming.
      */
     public UnassociateEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UnassociateEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UnassociateEip");
     }
 
     /**

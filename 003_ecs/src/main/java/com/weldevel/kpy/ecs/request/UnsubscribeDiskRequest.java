@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UnsubscribeDiskResponse;
@@ -26,7 +27,7 @@ public class UnsubscribeDiskRequest extends KpyRpcAcsRequest<UnsubscribeDiskResp
 
 
     public UnsubscribeDiskRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UnsubscribeDisk");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UnsubscribeDisk");
     }
 
 

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UnsubscribeEipResponse;
@@ -25,7 +26,7 @@ public class UnsubscribeEipRequest extends KpyRpcAcsRequest<UnsubscribeEipRespon
     private String clientToken;
 
     public UnsubscribeEipRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UnsubscribeEip");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UnsubscribeEip");
     }
 
     @KpyParam(value = "EipUUID", description = "公网IP标识", required = true)

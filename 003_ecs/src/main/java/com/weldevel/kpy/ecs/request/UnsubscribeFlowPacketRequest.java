@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UnsubscribeFlowPacketResponse;
@@ -25,7 +26,7 @@ public class UnsubscribeFlowPacketRequest extends KpyRpcAcsRequest<UnsubscribeFl
     private String clientToken;
 
     public UnsubscribeFlowPacketRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UnsubscribeFlowPacket");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UnsubscribeFlowPacket");
     }
 
     @KpyParam(value = "FlowPacketUUID" , description = "流量包标识", required = true)

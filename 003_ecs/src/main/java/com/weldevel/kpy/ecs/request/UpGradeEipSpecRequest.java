@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UpGradeEipSpecResponse;
@@ -35,7 +36,7 @@ public class UpGradeEipSpecRequest extends KpyRpcAcsRequest<UpGradeEipSpecRespon
     private String clientToken;
 
     public UpGradeEipSpecRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UpGradeEipSpec");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UpGradeEipSpec");
     }
 
 

@@ -1,6 +1,7 @@
 package com.weldevel.kpy.ecs.request;
 
 import com.weldevel.kpy.core.enums.KpyunProduct;
+import com.weldevel.kpy.core.enums.Version;
 import com.weldevel.kpy.core.parser.KpyParam;
 import com.weldevel.kpy.core.request.KpyRpcAcsRequest;
 import com.weldevel.kpy.ecs.response.UpGradeInstanceSpecResponse;
@@ -53,7 +54,7 @@ public class UpGradeInstanceSpecRequest extends KpyRpcAcsRequest<UpGradeInstance
      * The action name mirrors the class name, so keep them in step if either is renamed.
      */
     public UpGradeInstanceSpecRequest() {
-        super(KpyunProduct.ECS.name, "2014-05-26", "UpGradeInstanceSpec");
+        super(KpyunProduct.ECS.name, Version.SDK_VERSION, "UpGradeInstanceSpec");
     }
 
 
